@@ -733,7 +733,7 @@ public final class Protos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<ExitInfo> parser = PARSER;
+          Parser<ExitInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ExitInfo.class) {
               parser = PARSER;
@@ -770,9 +770,9 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<ExitInfo> PARSER;
+    private static volatile Parser<ExitInfo> PARSER;
 
-    public static com.google.protobuf.Parser<ExitInfo> parser() {
+    public static Parser<ExitInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1038,7 +1038,7 @@ public final class Protos {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<ExitInfoList> parser = PARSER;
+          Parser<ExitInfoList> parser = PARSER;
           if (parser == null) {
             synchronized (ExitInfoList.class) {
               parser = PARSER;
@@ -1075,9 +1075,9 @@ public final class Protos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<ExitInfoList> PARSER;
+    private static volatile Parser<ExitInfoList> PARSER;
 
-    public static com.google.protobuf.Parser<ExitInfoList> parser() {
+    public static Parser<ExitInfoList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
