@@ -760,10 +760,9 @@ public final class Protos {
 
     private static final ExitInfo DEFAULT_INSTANCE;
     static {
-      ExitInfo defaultInstance = new ExitInfo();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ExitInfo();
       GeneratedMessageLite.registerDefaultInstance(
-        ExitInfo.class, defaultInstance);
+        ExitInfo.class, DEFAULT_INSTANCE);
     }
 
     public static ExitInfo getDefaultInstance() {
@@ -816,10 +815,9 @@ public final class Protos {
       return infos_.get(index);
     }
     private void ensureInfosIsMutable() {
-      Internal.ProtobufList<ExitInfo> tmp = infos_;
-      if (!tmp.isModifiable()) {
+      if (!infos_.isModifiable()) {
         infos_ =
-            GeneratedMessageLite.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(infos_);
        }
     }
 
@@ -1065,10 +1063,9 @@ public final class Protos {
 
     private static final ExitInfoList DEFAULT_INSTANCE;
     static {
-      ExitInfoList defaultInstance = new ExitInfoList();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ExitInfoList();
       GeneratedMessageLite.registerDefaultInstance(
-        ExitInfoList.class, defaultInstance);
+        ExitInfoList.class, DEFAULT_INSTANCE);
     }
 
     public static ExitInfoList getDefaultInstance() {
